@@ -1,0 +1,4 @@
+package com.xk72.charles.gui.lib;
+
+public class uIDx {
+}
