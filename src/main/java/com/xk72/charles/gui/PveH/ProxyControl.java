@@ -18,12 +18,10 @@ public final class ProxyControl extends xKOM {
             if ((selectedFrame = CharlesFrame.RrCt().getSelectedFrame()) != null && selectedFrame instanceof SessionFrame) {
                 CharlesContext.getInstance().getProxyManager().RrCt(((SessionFrame)selectedFrame).getSession());
             }
-            return;
         }
         catch (NoCharlesFrameException ex) {
             // The superclass behaviour runs only when there is no main frame.
             super.RrCt();
-            return;
         }
     }
     
